@@ -1,0 +1,257 @@
+package com.melmenia.videodownlodrss.vidmedia;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.widget.Toast;
+
+import d.a.a;
+import d.a.b_2;
+import d.a.c_2;
+import d.a.d_2;
+import d.a.f_2;
+import d.c.c.e_2;
+
+import java.io.File;
+
+import tubes.downloders.videodownlodr.tubers.R;
+
+/**
+ * Everything happens in the constructor. A DOWNLOAD request takes the first branch, and any other
+ * mode, including null, runs the background fetch. Building the object is what starts the request.
+ */
+public class FileDownloader {
+
+    RemoteFetchTask downloadTask;
+
+    /**
+     * Runs a single fetch. AsyncTask runs doInBackground off the main thread and onPostExecute on
+     * it, so onResult may touch the UI. An AsyncTask instance can be executed only once.
+     */
+    private abstract static class RemoteFetchTask extends AsyncTask<String, String, String> {
+
+        public String url, fileType;
+        public boolean resumable;
+        public String title, folder;
+        public Context context;
+
+        public RemoteFetchTask(Context context, String url, String title, String fileType, String folder, boolean resumable) {
+
+            this.url = url;
+            this.title = title;
+            this.folder = folder;
+            this.context = context;
+            this.fileType = fileType;
+            this.resumable = resumable;
+        }
+
+        /**
+         * Receives the fetch result on the main thread.
+         */
+        public abstract void onResult(String value);
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+
+            // For these requests fileType carries the HTTP method name; SettingsStore passes
+            // "POST". The varargs given to execute() are not read.
+            return ContentFetcher.fetch(url, folder, fileType);
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            super.onPostExecute(result);
+            onResult(result);
+
+        }
+
+
+    }
+
+    public FileDownloader(Context context, String url, String title, String folder, String fileType, boolean resumable, String fileName, AppConfig.RequestType mode, ProgressListener progressListener, ResultCallback resultListener, CompleteListener completeListener) {
+
+        // With no network nothing is started. A complete listener, when given, is called in place
+        // of the toast.
+        if (!AppUtils.isNetworkAvailable(context)) {
+            if (completeListener != null) {
+                completeListener.onNoInternet();
+            } else
+                AppUtils.showToast(context, AppUtils.getString(context, R.string.internet_not_available), Toast.LENGTH_LONG);
+            return;
+
+        }
+        if (mode == AppConfig.RequestType.DOWNLOAD) {
+
+            // Files go under a folder named after the app_name string at the root of external
+            // storage. mkdirs also creates missing parents, and its result is not checked.
+            File folders = new File(Environment.getExternalStorageDirectory(),
+                    AppUtils.getString(context, com.karumi.dexter.R.string.app_name));
+            if (!folders.exists()) {
+                folders.mkdirs();
+            }
+
+            int id = ((d.a.g_2) null).a(url, folders.getAbsolutePath(), folder)
+                    .a()
+                    .F(new f_2() {
+                        @Override
+                        public void a() {
+                        }
+                    })
+                    .D(new d_2() {
+                        @Override
+                        public void onPause() {
+                        }
+                    })
+                    .C(new b_2() {
+                    })
+                    .E(new d.a.e_2() {
+                        @Override
+                        public void a(d.a.i progress) {
+                            // The arithmetic stays in long until the division, so 3 * 100 / 8
+                            // gives 37 rather than 0. Parsing the decimal string gives back the
+                            // same whole number as an int.
+                            if (progressListener != null)
+                                progressListener.onProgress(Integer.parseInt(Long.toString(progress.f * 100L / progress.g)));
+                        }
+                    })
+                    .K(new c_2() {
+                        @Override
+                        public void a() {
+                            if (progressListener != null) {
+                                // The reported path joins the app folder with the folder argument
+                                // only. fileName is passed alongside it, not appended.
+                                progressListener.onComplete(fileName, folders.getAbsolutePath() + "/" + folder);
+                            }
+                        }
+
+                        @Override
+                        public void b(a error) {
+                            if (progressListener != null)
+                                progressListener.onError(error.toString());
+                        }
+                    });
+            // onStart is called only after the whole callback chain has been attached.
+            if (progressListener != null)
+                progressListener.onStart(id);
+        } else {
+
+            downloadTask = new RemoteFetchTask(context, url, title, fileType, folder, resumable) {
+                @Override
+                public void onResult(String value) {
+                    // A null result ends handling without calling any listener.
+                    if (value == null) return;
+                    // This text, in any letter case, counts as a connection failure. It shows a
+                    // toast and skips all listeners.
+                    if (value.equalsIgnoreCase("Connection Error")) {
+                        AppUtils.showToast(context, AppUtils.getString(context, R.string.connection_error), Toast.LENGTH_LONG);
+                        return;
+                    }
+                    String statusCode = null;
+                    ApiResponse response;
+                    String message = null;
+                    e_2 gson = new e_2();
+                    // Ad config replies are parsed and reported by their status code
+                    if (mode == AppConfig.RequestType.ADID) {
+                        response = gson.i(value, ApiResponse.class);
+                        statusCode = response.getCode();
+                        message = response.getMessage();
+                    } else {
+                        response = null;
+                    }
+                    // Code 202 passes the parsed response to onSuccess. Code 206 and every other
+                    // code pass the server message to onFailure.
+                    if (null != resultListener && statusCode.equalsIgnoreCase(AppConfig.StatusCodes.statusCodeOne)) {
+                        resultListener.onSuccess(response);
+                    } else if (null != resultListener && statusCode.equalsIgnoreCase(AppConfig.StatusCodes.statusCodeTwo)) {
+                        resultListener.onFailure(message);
+                    } else if (null != resultListener)
+                        resultListener.onFailure(message);
+
+
+                }
+            };
+            // Called with no arguments; doInBackground reads the fields set in the task
+            // constructor.
+            downloadTask.execute();
+        }
+    }
+
+    /**
+     * Any setter not called leaves its value null, or false for resumable. build() constructs, and
+     * so starts, the request.
+     */
+    public static class FileDownloaderBuilder {
+        Context context;
+        String url, title, folder, fileName, fileType;
+        ProgressListener progressListener;
+        ResultCallback resultListener;
+        CompleteListener completeListener;
+        boolean resumable;
+        AppConfig.RequestType mode;
+
+        public FileDownloaderBuilder setContext(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public FileDownloaderBuilder setResumable(boolean resumable) {
+            this.resumable = resumable;
+            return this;
+        }
+
+        public FileDownloaderBuilder setProgressListener(ProgressListener progressListener) {
+            this.progressListener = progressListener;
+            return this;
+        }
+
+        public FileDownloaderBuilder setCompleteListener(CompleteListener completeListener) {
+            this.completeListener = completeListener;
+            return this;
+        }
+
+        public FileDownloaderBuilder setFolder(String folder) {
+            this.folder = folder;
+            return this;
+        }
+
+        public FileDownloaderBuilder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public FileDownloaderBuilder setMode(AppConfig.RequestType mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public FileDownloaderBuilder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public FileDownloaderBuilder setResultListener(ResultCallback resultListener) {
+            this.resultListener = resultListener;
+            return this;
+        }
+
+        public FileDownloaderBuilder setFileType(String fileType) {
+            this.fileType = fileType;
+            return this;
+        }
+
+        public FileDownloaderBuilder setFileName(String fileName) {
+            this.fileName = fileName;
+            return this;
+        }
+
+        public FileDownloader build() {
+            return new FileDownloader(context, url, title, folder, fileType, resumable, fileName, mode, progressListener, resultListener, completeListener);
+        }
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.melmenia.videodownlodrss.vidmedia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.f_2;
+
+/**
+ * Shared holder for one interstitial ad. It loads the ad, shows it, and loads the next one after
+ * dismissal. isLoading stays true from the start of a load until the load fails or the loaded ad
+ * is dismissed. So at most one load runs at a time, and a loaded but unshown ad is never replaced.
+ */
+public class InterstitialAdManager {
+
+    private static InterstitialAdManager instance;
+
+    private com.google.android.gms.ads.e0.a interstitialAd;
+    private AdConfig settings;
+    f_2 adRequest;
+
+    Context context;
+    SettingsStore adConfigHelper;
+    String adUnitId;
+
+    public interface OnAdDismissedListener {
+        void onDismissed();
+    }
+
+    private OnAdDismissedListener dismissListener;
+    private boolean hasRetried = false;
+    private boolean isLoading = false;
+    String logTag = "InterstitialUtils";
+
+    /**
+     * Created without a context. init must run before loadAd or showAd, because context and
+     * adUnitId start out null.
+     */
+    public static InterstitialAdManager getInstance() {
+        if (instance == null) {
+            instance = new InterstitialAdManager();
+        }
+        return instance;
+    }
+
+    public void loadAd() {
+        // Set before the request so that a loadAdIfIdle call arriving in the meantime does not
+        // start a second load.
+        isLoading = true;
+        adRequest = new f_2.a().c();
+        Log.e("interstitialAd", "is loding = " + "Personalized ads");
+
+        com.google.android.gms.ads.e0.a.a(context, adUnitId, adRequest,
+                new com.google.android.gms.ads.e0.b_2() {
+                    @Override
+                    public void a(com.google.android.gms.ads.m loadAdError) {
+                        Log.e(logTag, loadAdError.c());
+                        interstitialAd = null;
+                        isLoading = false;
+                        String alartmsg;
+                        // Retry loading only once after a failure
+                        if (hasRetried == false) {
+                            // hasRetried is cleared only in showAd when an ad was ready. So two
+                            // failures in a row stop automatic reloading until then.
+                            hasRetried = true;
+                            loadAdIfIdle();
+                            alartmsg = "false one time load";
+                        } else
+                            alartmsg = "true no more load";
+                        Log.e("interstitialAd", alartmsg);
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.e0.a interstitialAd) {
+                        // isLoading deliberately stays true here and is cleared only on dismiss.
+                        // That keeps loadAdIfIdle from replacing an ad that has not been shown
+                        // yet.
+                        InterstitialAdManager.this.interstitialAd = interstitialAd;
+                        Log.e("InterstitialUtils", "onAdLoaded");
+                        interstitialAd.b(
+                                new com.google.android.gms.ads.l() {
+                                    @Override
+                                    public void b() {
+                                        Log.e("InterstitialUtils", "The ad was dismissed.");
+                                        isLoading = false;
+                                        // The caller continues before the next load starts.
+                                        if (dismissListener != null) {
+                                            dismissListener.onDismissed();
+                                        }
+                                        loadAdIfIdle();
+                                    }
+
+                                    @Override
+                                    public void c(com.google.android.gms.ads.a adError) {
+                                        Log.e("InterstitialUtils", "The ad failed to show.");
+                                    }
+
+                                    @Override
+                                    public void e() {
+                                        // Cleared once shown, so isAdLoaded turns false and the
+                                        // same ad is never shown twice.
+                                        InterstitialAdManager.this.interstitialAd = null;
+                                        Log.e("InterstitialUtils", "The ad was shown.");
+                                    }
+                                });
+                    }
+                });
+    }
+
+    public boolean isAdLoaded() {
+        return interstitialAd != null;
+    }
+
+    /**
+     * showAd casts this context to Activity, so it must be an Activity rather than an application
+     * context. Only the first admob interstitial slot is used.
+     */
+    public void init(Context context) {
+
+        this.context = context;
+        adConfigHelper = new SettingsStore(context);
+        settings = adConfigHelper.loadSettings();
+        adUnitId = settings.getAdmobInterstitial1();
+        loadAd();
+    }
+
+    public void loadAdIfIdle() {
+        String isLoading_status;
+        if (isLoading == false) {
+            isLoading_status = "is call to load";
+            loadAd();
+
+        } else isLoading_status = "is loding";
+        Log.e("InterstitialUtils", isLoading_status);
+    }
+
+    public void showAd(OnAdDismissedListener listener) {
+        if (isAdLoaded()) {
+            hasRetried = false;
+            this.dismissListener = listener;
+            interstitialAd.d((Activity) context);
+        } else {
+            // With no ad ready, the listener runs at once so the caller's next step is not
+            // blocked. In this branch the listener must not be null.
+            loadAdIfIdle();
+            listener.onDismissed();
+        }
+    }
+
+}
