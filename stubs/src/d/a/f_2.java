@@ -1,0 +1,9 @@
+package d.a;
+
+/**
+ * Stand-in for the file downloader library's start-or-resume listener, called on the main thread
+ * when the download starts.
+ */
+public interface f_2 {
+    void a();
+}

@@ -1,0 +1,100 @@
+package d.a;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Stand-in for the file downloader library, which no registry serves: a small working replacement
+ * that downloads url over HTTP into dirPath/fileName on a background thread and reports to its
+ * listeners on the main thread.
+ */
+public class g_2 {
+    private static final AtomicInteger lastId = new AtomicInteger();
+
+    public static RequestBuilder a(String url, String dirPath, String fileName) {
+        return new RequestBuilder(url, dirPath, fileName);
+    }
+
+    public static class RequestBuilder {
+        private final String url, dirPath, fileName;
+
+        RequestBuilder(String url, String dirPath, String fileName) {
+            this.url = url;
+            this.dirPath = dirPath;
+            this.fileName = fileName;
+        }
+
+        public Request a() {
+            return new Request(url, dirPath, fileName);
+        }
+    }
+
+    public static class Request {
+        private final String url, dirPath, fileName;
+        private f_2 startListener;
+        private e_2 progressListener;
+
+        Request(String url, String dirPath, String fileName) {
+            this.url = url;
+            this.dirPath = dirPath;
+            this.fileName = fileName;
+        }
+
+        public Request F(f_2 listener) {
+            startListener = listener;
+            return this;
+        }
+
+        /** This stand-in never pauses, so the listener is not kept. */
+        public Request D(d_2 listener) {
+            return this;
+        }
+
+        /** This stand-in never cancels, so the listener is not kept. */
+        public Request C(b_2 listener) {
+            return this;
+        }
+
+        public Request E(e_2 listener) {
+            progressListener = listener;
+            return this;
+        }
+
+        /**
+         * Starts the download and returns its id at once.
+         */
+        public int K(c_2 listener) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                if (startListener != null) main.post(startListener::a);
+                try {
+                    URLConnection connection = new URL(url).openConnection();
+                    long total = connection.getContentLengthLong();
+                    try (InputStream in = connection.getInputStream();
+                         OutputStream out = new FileOutputStream(new File(dirPath, fileName))) {
+                        byte[] buffer = new byte[8192];
+                        long done = 0;
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            out.write(buffer, 0, n);
+                            done += n;
+                            i progress = new i(done, total);
+                            if (progressListener != null) main.post(() -> progressListener.a(progress));
+                        }
+                    }
+                    main.post(listener::a);
+                } catch (Exception e) {
+                    main.post(() -> listener.b(new a(e.toString())));
+                }
+            }).start();
+            return lastId.incrementAndGet();
+        }
+    }
+}
