@@ -19,22 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class g_2 {
     private static final AtomicInteger lastId = new AtomicInteger();
 
-    public static RequestBuilder a(String url, String dirPath, String fileName) {
-        return new RequestBuilder(url, dirPath, fileName);
-    }
-
-    public static class RequestBuilder {
-        private final String url, dirPath, fileName;
-
-        RequestBuilder(String url, String dirPath, String fileName) {
-            this.url = url;
-            this.dirPath = dirPath;
-            this.fileName = fileName;
-        }
-
-        public Request a() {
-            return new Request(url, dirPath, fileName);
-        }
+    public static Request a(String url, String dirPath, String fileName) {
+        return new Request(url, dirPath, fileName);
     }
 
     public static class Request {
@@ -46,6 +32,11 @@ public class g_2 {
             this.url = url;
             this.dirPath = dirPath;
             this.fileName = fileName;
+        }
+
+        /** Builds the request: everything it needs is already here. */
+        public Request a() {
+            return this;
         }
 
         public Request F(f_2 listener) {

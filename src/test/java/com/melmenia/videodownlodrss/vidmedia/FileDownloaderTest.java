@@ -21,14 +21,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import tubes.downloders.videodownlodr.tubers.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<String> events = new CopyOnWriteArrayList<>();
+    private final List<String> events = new ArrayList<>();
     private final List<Integer> progress = new ArrayList<>();
     private HttpServer server;
 

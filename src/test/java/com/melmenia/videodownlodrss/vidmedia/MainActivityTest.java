@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -52,7 +53,7 @@ public class MainActivityTest {
         waitFor(() -> InterstitialAdManager.getInstance().isAdLoaded());
 
         String stored = new SettingsStore(RuntimeEnvironment.getApplication()).loadSettings().toString();
-        for (Map.Entry<String, com.google.gson.JsonElement> entry : JsonParser.parseString(settings)
+        for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(settings)
                 .getAsJsonObject().getAsJsonArray("comment").get(0).getAsJsonObject().entrySet()) {
             boolean kept = stored.contains(", " + entry.getKey() + "='" + entry.getValue().getAsString() + "'");
             assertEquals(entry.getKey(), !entry.getKey().matches("id|Live|App_Name"), kept);
