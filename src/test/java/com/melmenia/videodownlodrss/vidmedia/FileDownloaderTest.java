@@ -4,7 +4,6 @@ import static com.melmenia.videodownlodrss.vidmedia.TestSupport.serve;
 import static com.melmenia.videodownlodrss.vidmedia.TestSupport.url;
 import static com.melmenia.videodownlodrss.vidmedia.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Environment;
