@@ -164,10 +164,11 @@ public class FileDownloader {
                         response = null;
                     }
                     // Code 202 passes the parsed response to onSuccess. Code 206 and every other
-                    // code pass the server message to onFailure.
-                    if (null != resultListener && statusCode.equalsIgnoreCase(AppConfig.StatusCodes.statusCodeOne)) {
+                    // code, or none for a request that is not ADID, pass the server message to
+                    // onFailure.
+                    if (null != resultListener && AppConfig.StatusCodes.statusCodeOne.equalsIgnoreCase(statusCode)) {
                         resultListener.onSuccess(response);
-                    } else if (null != resultListener && statusCode.equalsIgnoreCase(AppConfig.StatusCodes.statusCodeTwo)) {
+                    } else if (null != resultListener && AppConfig.StatusCodes.statusCodeTwo.equalsIgnoreCase(statusCode)) {
                         resultListener.onFailure(message);
                     } else if (null != resultListener)
                         resultListener.onFailure(message);

@@ -90,6 +90,16 @@ public class FetchTest {
     }
 
     @Test
+    public void aReplyToARequestWithoutModeReachesOnFailure() throws Exception {
+        serveAt(200, "{\"code\":\"202\"}");
+        new FileDownloader.FileDownloaderBuilder().setContext(context).setUrl(AppConfig.AdsUrls.jsonUrl)
+                .setFileType("POST").setResultListener(callback).build();
+        waitFor(() -> !results.isEmpty());
+
+        assertEquals(List.of("failure: null"), results);
+    }
+
+    @Test
     public void noReplyShowsTheConnectionErrorToastOnly() throws Exception {
         serveAt(200, "{}");
         server.stop(0);
