@@ -9,7 +9,8 @@ import com.google.android.gms.ads.f_2;
 /**
  * Shared holder for one interstitial ad. It loads the ad, shows it, and loads the next one after
  * dismissal. isLoading stays true from the start of a load until the load fails or the loaded ad
- * is dismissed. So at most one load runs at a time, and a loaded but unshown ad is never replaced.
+ * is dismissed or fails to show. So at most one load runs at a time, and a loaded but unshown ad
+ * is never replaced.
  */
 public class InterstitialAdManager {
 
@@ -72,9 +73,9 @@ public class InterstitialAdManager {
 
                     @Override
                     public void b(com.google.android.gms.ads.e0.a interstitialAd) {
-                        // isLoading deliberately stays true here and is cleared only on dismiss.
-                        // That keeps loadAdIfIdle from replacing an ad that has not been shown
-                        // yet.
+                        // isLoading deliberately stays true here and is cleared only on dismiss
+                        // or a failed show. That keeps loadAdIfIdle from replacing an ad that has
+                        // not been shown yet.
                         InterstitialAdManager.this.interstitialAd = interstitialAd;
                         Log.e("InterstitialUtils", "onAdLoaded");
                         interstitialAd.b(
@@ -93,6 +94,13 @@ public class InterstitialAdManager {
                                     @Override
                                     public void c(com.google.android.gms.ads.a adError) {
                                         Log.e("InterstitialUtils", "The ad failed to show.");
+                                        // As on dismissal, but the unshown ad is dropped too.
+                                        InterstitialAdManager.this.interstitialAd = null;
+                                        isLoading = false;
+                                        if (dismissListener != null) {
+                                            dismissListener.onDismissed();
+                                        }
+                                        loadAdIfIdle();
                                     }
 
                                     @Override

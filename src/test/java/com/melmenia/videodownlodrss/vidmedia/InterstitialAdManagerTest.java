@@ -34,16 +34,29 @@ public class InterstitialAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void showsTheLoadedAdThenLoadsTheNext() {
-        init("unit-1");
-        assertTrue(InterstitialAdManager.getInstance().isAdLoaded());
-
+    /** Shows the loaded ad: the listener runs, the ad is gone, and the next one loads. */
+    private void showThenTheNextLoads() {
         InterstitialAdManager.getInstance().showAd(() -> dismissed.add("dismissed"));
         assertEquals(List.of("dismissed"), dismissed);
         assertFalse(InterstitialAdManager.getInstance().isAdLoaded());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(InterstitialAdManager.getInstance().isAdLoaded());
+    }
+
+    @Test
+    public void showsTheLoadedAdThenLoadsTheNext() {
+        init("unit-1");
+        assertTrue(InterstitialAdManager.getInstance().isAdLoaded());
+
+        showThenTheNextLoads();
+    }
+
+    @Test
+    public void anAdThatFailsToShowCallsTheListenerThenLoadsTheNext() {
+        init("unit-1");
+        activity.finish();
+
+        showThenTheNextLoads();
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ads SDK's error on showing an ad. The stand-in never fails to show one.
+ * Stand-in for the ads SDK's error on showing an ad; it carries nothing.
  */
 public class a {
 }

@@ -11,8 +11,9 @@ import com.google.android.gms.ads.m;
 
 /**
  * Stand-in for the ads SDK's interstitial ad, not a rebuild of the ad service: a load with a null
- * or empty ad unit id fails and any other loads, answered on the main looper; showing an ad acts
- * as if it was shown and closed at once.
+ * or empty ad unit id fails and any other loads, answered on the main looper; showing an ad on a
+ * finishing or destroyed activity fails, and on any other acts as if it was shown and closed at
+ * once.
  */
 public class a {
     private l callback;
@@ -32,7 +33,10 @@ public class a {
     }
 
     public void d(Activity activity) {
-        if (callback != null) {
+        if (callback == null) return;
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            callback.c(new com.google.android.gms.ads.a());
+        } else {
             callback.e();
             callback.b();
         }
