@@ -3,8 +3,8 @@ package com.melmenia.videodownlodrss.vidmedia;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.c.c.v.a;
-import d.c.c.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,18 +14,18 @@ import java.util.List;
  * is parcelable in the same way as AppConfig.
  */
 public class ApiResponse implements Parcelable {
-    @a
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
-    @a
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
     /**
      * Stays null on an instance built with the no-arg constructor, so getComments can return null
      * there.
      */
-    @a
-    @c_2("comment")
+    @Expose
+    @SerializedName("comment")
     private List<AppConfig> comments = null;
 
     public static final Creator<ApiResponse> CREATOR = new Creator<ApiResponse>() {

@@ -3,8 +3,8 @@ package com.melmenia.videodownlodrss.vidmedia;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.c.c.v.a;
-import d.c.c.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat holder of nullable String settings that can travel between components as a Parcel. Every
@@ -19,287 +19,287 @@ public class AppConfig implements Parcelable {
      * "Facebook_Nativ", and in places differ from the field names. Renaming a field leaves its
      * string unchanged.
      */
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String configId;
     /**
      * Kept as text, not a boolean, like vpn, hideIcon and the ad switches; callers compare the
      * string themselves.
      */
-    @a
-    @c_2("Live")
+    @Expose
+    @SerializedName("Live")
     private String liveMode;
-    @a
-    @c_2("Ads_Company")
+    @Expose
+    @SerializedName("Ads_Company")
     private String adsCompany;
-    @a
-    @c_2("Full_Screen")
+    @Expose
+    @SerializedName("Full_Screen")
     private String fullScreenAds;
-    @a
-    @c_2("VPN")
+    @Expose
+    @SerializedName("VPN")
     private String vpn;
-    @a
-    @c_2("Start_Screen")
+    @Expose
+    @SerializedName("Start_Screen")
     private String startScreenAds;
-    @a
-    @c_2("StartOpenAds")
+    @Expose
+    @SerializedName("StartOpenAds")
     private String startOpenAds;
-    @a
-    @c_2("App_Name")
+    @Expose
+    @SerializedName("App_Name")
     private String appName;
-    @a
-    @c_2("Admob_Banner_1")
+    @Expose
+    @SerializedName("Admob_Banner_1")
     private String admobBanner1;
-    @a
-    @c_2("Admob_Banner_2")
+    @Expose
+    @SerializedName("Admob_Banner_2")
     private String admobBanner2;
-    @a
-    @c_2("Admob_Banner_3")
+    @Expose
+    @SerializedName("Admob_Banner_3")
     private String admobBanner3;
-    @a
-    @c_2("Admob_Banner_4")
+    @Expose
+    @SerializedName("Admob_Banner_4")
     private String admobBanner4;
-    @a
-    @c_2("Admob_Banner_5")
+    @Expose
+    @SerializedName("Admob_Banner_5")
     private String admobBanner5;
-    @a
-    @c_2("Admob_Banner_6")
+    @Expose
+    @SerializedName("Admob_Banner_6")
     private String admobBanner6;
-    @a
-    @c_2("Admob_Banner_7")
+    @Expose
+    @SerializedName("Admob_Banner_7")
     private String admobBanner7;
-    @a
-    @c_2("Admob_Banner_8")
+    @Expose
+    @SerializedName("Admob_Banner_8")
     private String admobBanner8;
-    @a
-    @c_2("Admob_Banner_9")
+    @Expose
+    @SerializedName("Admob_Banner_9")
     private String admobBanner9;
-    @a
-    @c_2("Admob_Banner_10")
+    @Expose
+    @SerializedName("Admob_Banner_10")
     private String admobBanner10;
-    @a
-    @c_2("Admob_Native_1")
+    @Expose
+    @SerializedName("Admob_Native_1")
     private String admobNative1;
-    @a
-    @c_2("Admob_Native_2")
+    @Expose
+    @SerializedName("Admob_Native_2")
     private String admobNative2;
-    @a
-    @c_2("Admob_Native_3")
+    @Expose
+    @SerializedName("Admob_Native_3")
     private String admobNative3;
-    @a
-    @c_2("Admob_Native_4")
+    @Expose
+    @SerializedName("Admob_Native_4")
     private String admobNative4;
-    @a
-    @c_2("Admob_Native_5")
+    @Expose
+    @SerializedName("Admob_Native_5")
     private String admobNative5;
-    @a
-    @c_2("Admob_Native_6")
+    @Expose
+    @SerializedName("Admob_Native_6")
     private String admobNative6;
-    @a
-    @c_2("Admob_Native_7")
+    @Expose
+    @SerializedName("Admob_Native_7")
     private String admobNative7;
-    @a
-    @c_2("Admob_Native_8")
+    @Expose
+    @SerializedName("Admob_Native_8")
     private String admobNative8;
-    @a
-    @c_2("Admob_Native_9")
+    @Expose
+    @SerializedName("Admob_Native_9")
     private String admobNative9;
-    @a
-    @c_2("Admob_Native_10")
+    @Expose
+    @SerializedName("Admob_Native_10")
     private String admobNative10;
-    @a
-    @c_2("Admob_Interstitial_1")
+    @Expose
+    @SerializedName("Admob_Interstitial_1")
     private String admobInterstitial1;
-    @a
-    @c_2("Admob_Interstitial_2")
+    @Expose
+    @SerializedName("Admob_Interstitial_2")
     private String admobInterstitial2;
-    @a
-    @c_2("Admob_Interstitial_3")
+    @Expose
+    @SerializedName("Admob_Interstitial_3")
     private String admobInterstitial3;
-    @a
-    @c_2("Admob_Interstitial_4")
+    @Expose
+    @SerializedName("Admob_Interstitial_4")
     private String admobInterstitial4;
-    @a
-    @c_2("Admob_Interstitial_5")
+    @Expose
+    @SerializedName("Admob_Interstitial_5")
     private String admobInterstitial5;
-    @a
-    @c_2("Admob_Interstitial_6")
+    @Expose
+    @SerializedName("Admob_Interstitial_6")
     private String admobInterstitial6;
-    @a
-    @c_2("Admob_Interstitial_7")
+    @Expose
+    @SerializedName("Admob_Interstitial_7")
     private String admobInterstitial7;
-    @a
-    @c_2("Admob_Interstitial_8")
+    @Expose
+    @SerializedName("Admob_Interstitial_8")
     private String admobInterstitial8;
-    @a
-    @c_2("Admob_Interstitial_9")
+    @Expose
+    @SerializedName("Admob_Interstitial_9")
     private String admobInterstitial9;
-    @a
-    @c_2("Admob_Interstitial_10")
+    @Expose
+    @SerializedName("Admob_Interstitial_10")
     private String admobInterstitial10;
-    @a
-    @c_2("Admob_Video")
+    @Expose
+    @SerializedName("Admob_Video")
     private String admobVideo;
-    @a
-    @c_2("Admob_OpenAds")
+    @Expose
+    @SerializedName("Admob_OpenAds")
     private String admobOpenAds;
-    @a
-    @c_2("Facebook_Banner")
+    @Expose
+    @SerializedName("Facebook_Banner")
     private String facebookBanner;
-    @a
-    @c_2("Facebook_Nativ")
+    @Expose
+    @SerializedName("Facebook_Nativ")
     private String facebookNative;
-    @a
-    @c_2("Facebook_Interstitial")
+    @Expose
+    @SerializedName("Facebook_Interstitial")
     private String facebookInterstitial;
-    @a
-    @c_2("Unity")
+    @Expose
+    @SerializedName("Unity")
     private String unityAds;
-    @a
-    @c_2("More_App")
+    @Expose
+    @SerializedName("More_App")
     private String moreApp;
-    @a
-    @c_2("More_App_Url")
+    @Expose
+    @SerializedName("More_App_Url")
     private String moreAppUrl;
     /**
      * Kept as text. Comparing it numerically with an installed version needs parsing, and the
      * caller must handle a null or non-numeric value.
      */
-    @a
-    @c_2("Version_Code")
+    @Expose
+    @SerializedName("Version_Code")
     private String versionCode;
-    @a
-    @c_2("Version_Update_Headline")
+    @Expose
+    @SerializedName("Version_Update_Headline")
     private String versionUpdateHeadline;
-    @a
-    @c_2("Version_Update_Size")
+    @Expose
+    @SerializedName("Version_Update_Size")
     private String versionUpdateSize;
-    @a
-    @c_2("Version_Update_Description")
+    @Expose
+    @SerializedName("Version_Update_Description")
     private String versionUpdateDescription;
-    @a
-    @c_2("Version_Update_Url")
+    @Expose
+    @SerializedName("Version_Update_Url")
     private String versionUpdateUrl;
     /**
      * This ten-slot group is separate from the Admob_Banner_n group above; the same split holds
      * for Nativ_n and Interstial_n.
      */
-    @a
-    @c_2("Banner_1")
+    @Expose
+    @SerializedName("Banner_1")
     private String banner1;
-    @a
-    @c_2("Banner_2")
+    @Expose
+    @SerializedName("Banner_2")
     private String banner2;
-    @a
-    @c_2("Banner_3")
+    @Expose
+    @SerializedName("Banner_3")
     private String banner3;
-    @a
-    @c_2("Banner_4")
+    @Expose
+    @SerializedName("Banner_4")
     private String banner4;
-    @a
-    @c_2("Banner_5")
+    @Expose
+    @SerializedName("Banner_5")
     private String banner5;
-    @a
-    @c_2("Banner_6")
+    @Expose
+    @SerializedName("Banner_6")
     private String banner6;
-    @a
-    @c_2("Banner_7")
+    @Expose
+    @SerializedName("Banner_7")
     private String banner7;
-    @a
-    @c_2("Banner_8")
+    @Expose
+    @SerializedName("Banner_8")
     private String banner8;
-    @a
-    @c_2("Banner_9")
+    @Expose
+    @SerializedName("Banner_9")
     private String banner9;
-    @a
-    @c_2("Banner_10")
+    @Expose
+    @SerializedName("Banner_10")
     private String banner10;
-    @a
-    @c_2("Nativ_1")
+    @Expose
+    @SerializedName("Nativ_1")
     private String nativ1;
-    @a
-    @c_2("Nativ_2")
+    @Expose
+    @SerializedName("Nativ_2")
     private String nativ2;
-    @a
-    @c_2("Nativ_3")
+    @Expose
+    @SerializedName("Nativ_3")
     private String nativ3;
-    @a
-    @c_2("Nativ_4")
+    @Expose
+    @SerializedName("Nativ_4")
     private String nativ4;
-    @a
-    @c_2("Nativ_5")
+    @Expose
+    @SerializedName("Nativ_5")
     private String nativ5;
-    @a
-    @c_2("Nativ_6")
+    @Expose
+    @SerializedName("Nativ_6")
     private String nativ6;
-    @a
-    @c_2("Nativ_7")
+    @Expose
+    @SerializedName("Nativ_7")
     private String nativ7;
-    @a
-    @c_2("Nativ_8")
+    @Expose
+    @SerializedName("Nativ_8")
     private String nativ8;
-    @a
-    @c_2("Nativ_9")
+    @Expose
+    @SerializedName("Nativ_9")
     private String nativ9;
-    @a
-    @c_2("Nativ_10")
+    @Expose
+    @SerializedName("Nativ_10")
     private String nativ10;
-    @a
-    @c_2("Interstial_1")
+    @Expose
+    @SerializedName("Interstial_1")
     private String interstitial1;
-    @a
-    @c_2("Interstial_2")
+    @Expose
+    @SerializedName("Interstial_2")
     private String interstitial2;
-    @a
-    @c_2("Interstial_3")
+    @Expose
+    @SerializedName("Interstial_3")
     private String interstitial3;
-    @a
-    @c_2("Interstial_4")
+    @Expose
+    @SerializedName("Interstial_4")
     private String interstitial4;
-    @a
-    @c_2("Interstial_5")
+    @Expose
+    @SerializedName("Interstial_5")
     private String interstitial5;
-    @a
-    @c_2("Interstial_6")
+    @Expose
+    @SerializedName("Interstial_6")
     private String interstitial6;
-    @a
-    @c_2("Interstial_7")
+    @Expose
+    @SerializedName("Interstial_7")
     private String interstitial7;
-    @a
-    @c_2("Interstial_8")
+    @Expose
+    @SerializedName("Interstial_8")
     private String interstitial8;
-    @a
-    @c_2("Interstial_9")
+    @Expose
+    @SerializedName("Interstial_9")
     private String interstitial9;
-    @a
-    @c_2("Interstial_10")
+    @Expose
+    @SerializedName("Interstial_10")
     private String interstitial10;
-    @a
-    @c_2("ONESIGNAL_ID")
+    @Expose
+    @SerializedName("ONESIGNAL_ID")
     private String oneSignalId;
-    @a
-    @c_2("Hide_Icon")
+    @Expose
+    @SerializedName("Hide_Icon")
     private String hideIcon;
-    @a
-    @c_2("Video_Call_Url")
+    @Expose
+    @SerializedName("Video_Call_Url")
     private String videoCallUrl;
-    @a
-    @c_2("Privacy_Policy")
+    @Expose
+    @SerializedName("Privacy_Policy")
     private String privacyPolicy;
-    @a
-    @c_2("Extra_1")
+    @Expose
+    @SerializedName("Extra_1")
     private String extra1;
-    @a
-    @c_2("Extra_2")
+    @Expose
+    @SerializedName("Extra_2")
     private String extra2;
-    @a
-    @c_2("Extra_3")
+    @Expose
+    @SerializedName("Extra_3")
     private String extra3;
-    @a
-    @c_2("Extra_4")
+    @Expose
+    @SerializedName("Extra_4")
     private String extra4;
-    @a
-    @c_2("Extra_5")
+    @Expose
+    @SerializedName("Extra_5")
     private String extra5;
 
     /**

@@ -10,7 +10,7 @@ import d.a.b_2;
 import d.a.c_2;
 import d.a.d_2;
 import d.a.f_2;
-import d.c.c.e_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 
@@ -154,10 +154,10 @@ public class FileDownloader {
                     String statusCode = null;
                     ApiResponse response;
                     String message = null;
-                    e_2 gson = new e_2();
+                    Gson gson = new Gson();
                     // Ad config replies are parsed and reported by their status code
                     if (mode == AppConfig.RequestType.ADID) {
-                        response = gson.i(value, ApiResponse.class);
+                        response = gson.fromJson(value, ApiResponse.class);
                         statusCode = response.getCode();
                         message = response.getMessage();
                     } else {

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.StringJoiner;
 
-import d.c.c.e_2;
-import d.c.c.v.c_2;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {
@@ -22,7 +22,7 @@ public class ParcelTest {
     private static String entryJson() {
         StringJoiner json = new StringJoiner(",", "{", "}");
         for (Field field : AppConfig.class.getDeclaredFields()) {
-            c_2 name = field.getAnnotation(c_2.class);
+            SerializedName name = field.getAnnotation(SerializedName.class);
             if (name != null) json.add("\"" + name.value() + "\":\"v-" + name.value() + "\"");
         }
         return json.toString();
@@ -37,7 +37,7 @@ public class ParcelTest {
 
     private static void assertWhole(AppConfig config) throws IllegalAccessException {
         for (Field field : AppConfig.class.getDeclaredFields()) {
-            c_2 name = field.getAnnotation(c_2.class);
+            SerializedName name = field.getAnnotation(SerializedName.class);
             if (name == null) continue;
             field.setAccessible(true);
             assertEquals("v-" + name.value(), field.get(config));
@@ -46,7 +46,7 @@ public class ParcelTest {
 
     @Test
     public void appConfigComesBackWhole() throws Exception {
-        AppConfig config = new e_2().i(entryJson(), AppConfig.class);
+        AppConfig config = new Gson().fromJson(entryJson(), AppConfig.class);
         assertWhole(roundTrip(config, AppConfig.CREATOR));
     }
 
@@ -54,7 +54,7 @@ public class ParcelTest {
     public void apiResponseComesBackWhole() throws Exception {
         String json = "{\"code\":\"202\",\"message\":\"found\",\"comment\":[" + entryJson() + ","
                 + "{\"Admob_Interstitial_1\":\"second\"}]}";
-        ApiResponse response = roundTrip(new e_2().i(json, ApiResponse.class), ApiResponse.CREATOR);
+        ApiResponse response = roundTrip(new Gson().fromJson(json, ApiResponse.class), ApiResponse.CREATOR);
 
         assertEquals("202", response.getCode());
         assertEquals("found", response.getMessage());
