@@ -4,7 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shared holder for one interstitial ad. It loads the ad, shows it, and loads the next one after
@@ -16,9 +21,9 @@ public class InterstitialAdManager {
 
     private static InterstitialAdManager instance;
 
-    private com.google.android.gms.ads.e0.a interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdConfig settings;
-    f_2 adRequest;
+    AdRequest adRequest;
 
     Context context;
     SettingsStore adConfigHelper;
@@ -48,14 +53,14 @@ public class InterstitialAdManager {
         // Set before the request so that a loadAdIfIdle call arriving in the meantime does not
         // start a second load.
         isLoading = true;
-        adRequest = new f_2.a().c();
+        adRequest = new AdRequest.Builder().build();
         Log.e("interstitialAd", "is loding = " + "Personalized ads");
 
-        com.google.android.gms.ads.e0.a.a(context, adUnitId, adRequest,
-                new com.google.android.gms.ads.e0.b_2() {
+        InterstitialAd.load(context, adUnitId, adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.m loadAdError) {
-                        Log.e(logTag, loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.e(logTag, loadAdError.getMessage());
                         interstitialAd = null;
                         isLoading = false;
                         String alartmsg;
@@ -72,16 +77,16 @@ public class InterstitialAdManager {
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.e0.a interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // isLoading deliberately stays true here and is cleared only on dismiss
                         // or a failed show. That keeps loadAdIfIdle from replacing an ad that has
                         // not been shown yet.
                         InterstitialAdManager.this.interstitialAd = interstitialAd;
                         Log.e("InterstitialUtils", "onAdLoaded");
-                        interstitialAd.b(
-                                new com.google.android.gms.ads.l() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.e("InterstitialUtils", "The ad was dismissed.");
                                         isLoading = false;
                                         // The caller continues before the next load starts.
@@ -92,7 +97,7 @@ public class InterstitialAdManager {
                                     }
 
                                     @Override
-                                    public void c(com.google.android.gms.ads.a adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.e("InterstitialUtils", "The ad failed to show.");
                                         // As on dismissal, but the unshown ad is dropped too.
                                         InterstitialAdManager.this.interstitialAd = null;
@@ -104,7 +109,7 @@ public class InterstitialAdManager {
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Cleared once shown, so isAdLoaded turns false and the
                                         // same ad is never shown twice.
                                         InterstitialAdManager.this.interstitialAd = null;
@@ -146,7 +151,7 @@ public class InterstitialAdManager {
         if (isAdLoaded()) {
             hasRetried = false;
             this.dismissListener = listener;
-            interstitialAd.d((Activity) context);
+            interstitialAd.show((Activity) context);
         } else {
             // With no ad ready, the listener runs at once so the caller's next step is not
             // blocked. In this branch the listener must not be null.

@@ -3,5 +3,5 @@ package com.google.android.gms.ads;
 /**
  * Stand-in for the ads SDK's error on showing an ad; it carries nothing.
  */
-public class a {
+public class AdError {
 }
