@@ -5,11 +5,14 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.widget.Toast;
 
-import d.a.a;
-import d.a.b_2;
-import d.a.c_2;
-import d.a.d_2;
-import d.a.f_2;
+import com.downloader.Error;
+import com.downloader.OnCancelListener;
+import com.downloader.OnDownloadListener;
+import com.downloader.OnPauseListener;
+import com.downloader.OnProgressListener;
+import com.downloader.OnStartOrResumeListener;
+import com.downloader.PRDownloader;
+import com.downloader.Progress;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -95,33 +98,33 @@ public class FileDownloader {
                 folders.mkdirs();
             }
 
-            int id = ((d.a.g_2) null).a(url, folders.getAbsolutePath(), folder)
-                    .a()
-                    .F(new f_2() {
+            int id = PRDownloader.download(url, folders.getAbsolutePath(), folder)
+                    .build()
+                    .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
-                        public void a() {
+                        public void onStartOrResume() {
                         }
                     })
-                    .D(new d_2() {
+                    .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
                         }
                     })
-                    .C(new b_2() {
+                    .setOnCancelListener(new OnCancelListener() {
                     })
-                    .E(new d.a.e_2() {
+                    .setOnProgressListener(new OnProgressListener() {
                         @Override
-                        public void a(d.a.i progress) {
+                        public void onProgress(Progress progress) {
                             // The arithmetic stays in long until the division, so 3 * 100 / 8
                             // gives 37 rather than 0. Parsing the decimal string gives back the
                             // same whole number as an int.
                             if (progressListener != null)
-                                progressListener.onProgress(Integer.parseInt(Long.toString(progress.f * 100L / progress.g)));
+                                progressListener.onProgress(Integer.parseInt(Long.toString(progress.currentBytes * 100L / progress.totalBytes)));
                         }
                     })
-                    .K(new c_2() {
+                    .start(new OnDownloadListener() {
                         @Override
-                        public void a() {
+                        public void onDownloadComplete() {
                             if (progressListener != null) {
                                 // The reported path joins the app folder with the folder argument
                                 // only. fileName is passed alongside it, not appended.
@@ -130,7 +133,7 @@ public class FileDownloader {
                         }
 
                         @Override
-                        public void b(a error) {
+                        public void onError(Error error) {
                             if (progressListener != null)
                                 progressListener.onError(error.toString());
                         }

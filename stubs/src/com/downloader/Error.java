@@ -1,13 +1,13 @@
-package d.a;
+package com.downloader;
 
 /**
  * Stand-in for the file downloader library's error: what went wrong with a download. Its text is
  * the message.
  */
-public class a {
+public class Error {
     private final String message;
 
-    public a(String message) {
+    public Error(String message) {
         this.message = message;
     }
 

@@ -1,9 +1,9 @@
-package d.a;
+package com.downloader;
 
 /**
  * Stand-in for the file downloader library's start-or-resume listener, called on the main thread
  * when the download starts.
  */
-public interface f_2 {
-    void a();
+public interface OnStartOrResumeListener {
+    void onStartOrResume();
 }

@@ -1,8 +1,8 @@
-package d.a;
+package com.downloader;
 
 /**
  * Stand-in for the file downloader library's pause listener. The stand-in never pauses.
  */
-public interface d_2 {
+public interface OnPauseListener {
     void onPause();
 }

@@ -1,4 +1,4 @@
-package d.a;
+package com.downloader;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,17 +16,17 @@ import java.util.concurrent.atomic.AtomicInteger;
  * that downloads url over HTTP into dirPath/fileName on a background thread and reports to its
  * listeners on the main thread.
  */
-public class g_2 {
+public class PRDownloader {
     private static final AtomicInteger lastId = new AtomicInteger();
 
-    public static Request a(String url, String dirPath, String fileName) {
+    public static Request download(String url, String dirPath, String fileName) {
         return new Request(url, dirPath, fileName);
     }
 
     public static class Request {
         private final String url, dirPath, fileName;
-        private f_2 startListener;
-        private e_2 progressListener;
+        private OnStartOrResumeListener startListener;
+        private OnProgressListener progressListener;
 
         Request(String url, String dirPath, String fileName) {
             this.url = url;
@@ -35,26 +35,26 @@ public class g_2 {
         }
 
         /** Builds the request: everything it needs is already here. */
-        public Request a() {
+        public Request build() {
             return this;
         }
 
-        public Request F(f_2 listener) {
+        public Request setOnStartOrResumeListener(OnStartOrResumeListener listener) {
             startListener = listener;
             return this;
         }
 
         /** This stand-in never pauses, so the listener is not kept. */
-        public Request D(d_2 listener) {
+        public Request setOnPauseListener(OnPauseListener listener) {
             return this;
         }
 
         /** This stand-in never cancels, so the listener is not kept. */
-        public Request C(b_2 listener) {
+        public Request setOnCancelListener(OnCancelListener listener) {
             return this;
         }
 
-        public Request E(e_2 listener) {
+        public Request setOnProgressListener(OnProgressListener listener) {
             progressListener = listener;
             return this;
         }
@@ -62,10 +62,10 @@ public class g_2 {
         /**
          * Starts the download and returns its id at once.
          */
-        public int K(c_2 listener) {
+        public int start(OnDownloadListener listener) {
             Handler main = new Handler(Looper.getMainLooper());
             new Thread(() -> {
-                if (startListener != null) main.post(startListener::a);
+                if (startListener != null) main.post(startListener::onStartOrResume);
                 try {
                     URLConnection connection = new URL(url).openConnection();
                     long total = connection.getContentLengthLong();
@@ -76,13 +76,13 @@ public class g_2 {
                         for (int n; (n = in.read(buffer)) != -1; ) {
                             out.write(buffer, 0, n);
                             done += n;
-                            i progress = new i(done, total);
-                            if (progressListener != null) main.post(() -> progressListener.a(progress));
+                            Progress progress = new Progress(done, total);
+                            if (progressListener != null) main.post(() -> progressListener.onProgress(progress));
                         }
                     }
-                    main.post(listener::a);
+                    main.post(listener::onDownloadComplete);
                 } catch (Exception e) {
-                    main.post(() -> listener.b(new a(e.toString())));
+                    main.post(() -> listener.onError(new Error(e.toString())));
                 }
             }).start();
             return lastId.incrementAndGet();

@@ -1,9 +1,9 @@
-package d.a;
+package com.downloader;
 
 /**
  * Stand-in for the file downloader library's progress listener, called on the main thread after
  * each part of the file is written.
  */
-public interface e_2 {
-    void a(i progress);
+public interface OnProgressListener {
+    void onProgress(Progress progress);
 }

@@ -1,8 +1,8 @@
-package d.a;
+package com.downloader;
 
 /**
  * Stand-in for the file downloader library's cancel listener. The stand-in never cancels, and the
  * code calls no member of it.
  */
-public interface b_2 {
+public interface OnCancelListener {
 }
