@@ -82,12 +82,12 @@ public class InterstitialAdManager {
                         // or a failed show. That keeps loadAdIfIdle from replacing an ad that has
                         // not been shown yet.
                         InterstitialAdManager.this.interstitialAd = interstitialAd;
-                        Log.e("InterstitialUtils", "onAdLoaded");
+                        Log.e(logTag, "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
-                                        Log.e("InterstitialUtils", "The ad was dismissed.");
+                                        Log.e(logTag, "The ad was dismissed.");
                                         isLoading = false;
                                         // The caller continues before the next load starts.
                                         if (dismissListener != null) {
@@ -98,7 +98,7 @@ public class InterstitialAdManager {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        Log.e("InterstitialUtils", "The ad failed to show.");
+                                        Log.e(logTag, "The ad failed to show.");
                                         // As on dismissal, but the unshown ad is dropped too.
                                         InterstitialAdManager.this.interstitialAd = null;
                                         isLoading = false;
@@ -113,7 +113,7 @@ public class InterstitialAdManager {
                                         // Cleared once shown, so isAdLoaded turns false and the
                                         // same ad is never shown twice.
                                         InterstitialAdManager.this.interstitialAd = null;
-                                        Log.e("InterstitialUtils", "The ad was shown.");
+                                        Log.e(logTag, "The ad was shown.");
                                     }
                                 });
                     }
@@ -144,7 +144,7 @@ public class InterstitialAdManager {
             loadAd();
 
         } else isLoading_status = "is loding";
-        Log.e("InterstitialUtils", isLoading_status);
+        Log.e(logTag, isLoading_status);
     }
 
     public void showAd(OnAdDismissedListener listener) {

@@ -5,7 +5,7 @@ package com.melmenia.videodownlodrss.vidmedia;
  * onProgress gets a whole-number percentage.
  */
 public interface ProgressListener {
-    void onStart(int downloadIdOne);
+    void onStart(int downloadId);
 
     void onProgress(int progress);
 

@@ -41,7 +41,7 @@ public class FileDownloaderTest {
                 .setFolder("video.mp4").setFileName("My video").setMode(AppConfig.RequestType.DOWNLOAD)
                 .setProgressListener(new ProgressListener() {
                     @Override
-                    public void onStart(int downloadIdOne) {
+                    public void onStart(int downloadId) {
                         events.add("start");
                     }
 
